@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's start: FML's loader, then a short session that plays the game's part.
+package net.minecraft.client.main;
+import java.nio.file.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+public class Main {
+	static IEventBus BUS = NeoForge.EVENT_BUS;
+	public static void load() throws Exception {
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
+		}
+		BUS.post(new RegisterCapabilitiesEvent());
+		BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		BUS.post(new RegisterMenuScreensEvent());
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer dev = new ServerPlayer(server.overworld, "Dev");
+		System.out.println("Loaded; " + dev.getGameProfile().getName() + " joined");
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+public enum MobSpawnType { EVENT, SPAWN_EGG }

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.Event;
+public class ServerChatEvent extends Event {
+	ServerPlayer player;
+	String rawText;
+	public ServerChatEvent(ServerPlayer player, String rawText) { this.player = player; this.rawText = rawText; }
+	public ServerPlayer getPlayer() { return player; }
+	public String getRawText() { return rawText; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	Map<ResourceLocation, R> registry;
+	ResourceLocation id;
+	DeferredHolder(Map<ResourceLocation, R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+	public T get() { return (T) Objects.requireNonNull(registry.get(id), id::toString); }
+}
