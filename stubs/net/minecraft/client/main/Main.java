@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's start: FML's loader, then a short session that plays the game's part.
 package net.minecraft.client.main;
 import java.nio.file.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -25,6 +29,9 @@ public class Main {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server.overworld, "Dev");
-		System.out.println("Loaded; " + dev.getGameProfile().getName() + " joined");
+		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
+		server.tick();
+		Mob swapper = server.overworld.getEntitiesOfClass(Mob.class, dev.getBoundingBox().inflate(2)).get(0);
+		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((Player) swapper.getTarget()).getGameProfile().getName());
 	}
 }
