@@ -12,6 +12,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ServerChatEvent;
 public class Main {
 	static IEventBus BUS = NeoForge.EVENT_BUS;
 	public static void load() throws Exception {
@@ -29,9 +30,15 @@ public class Main {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server.overworld, "Dev");
+		for (String line : args.length > 0 ? args : new String[] {"hello"}) {
+			System.out.println("<Dev> " + line);
+			BUS.post(new ServerChatEvent(dev, line));
+		}
+		Thread.sleep(1200);
+		server.tick();
 		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
 		server.tick();
-		Mob swapper = server.overworld.getEntitiesOfClass(Mob.class, dev.getBoundingBox().inflate(2)).get(0);
+		Mob swapper = (Mob) server.overworld.entities.get(1);
 		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((Player) swapper.getTarget()).getGameProfile().getName());
 	}
 }

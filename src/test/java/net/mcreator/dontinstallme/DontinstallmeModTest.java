@@ -1,21 +1,21 @@
 package net.mcreator.dontinstallme;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.dontinstallme.entity.TheSWAPPEREntity;
-import net.mcreator.dontinstallme.init.DontinstallmeModEntities;
-import net.mcreator.dontinstallme.init.DontinstallmeModItems;
+import net.mcreator.dontinstallme.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ServerChatEvent;
+import org.junit.jupiter.api.*;
 
 class DontinstallmeModTest {
 	@BeforeAll
@@ -27,19 +27,23 @@ class DontinstallmeModTest {
 		return ResourceLocation.fromNamespaceAndPath("dontinstallme", path);
 	}
 
-	@Test
-	void startRegistersSoundsEntityItemsTabAndMenu() {
-		for (String sound : new String[] {"jumpscare1", "jumpscare2", "walk", "hurtsound", "jumpscare_sound"})
-			assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(id(sound)), sound);
-		assertTrue(BuiltInRegistries.ENTITY_TYPE.containsKey(id("the_swapper")));
-		assertTrue(BuiltInRegistries.ITEM.containsKey(id("the_swapper_spawn_egg")));
-		assertTrue(BuiltInRegistries.ITEM.containsKey(id("swapper_book")));
-		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.containsKey(id("swapper")));
-		assertTrue(BuiltInRegistries.MENU.containsKey(id("swapperbookgui")));
-	}
-
 	static ServerPlayer dev() {
 		return new ServerPlayer(new MinecraftServer().overworld, "Dev");
+	}
+
+	static TheSWAPPEREntity swapper(ServerPlayer near, int x) {
+		return DontinstallmeModEntities.THE_SWAPPER.get().spawn(near.level(), new BlockPos(x, 0, 0), MobSpawnType.EVENT);
+	}
+
+	@Test
+	void startRegistersSoundsEntityItemsTabAndMenu() {
+		for (String sound : "jumpscare1 jumpscare2 walk hurtsound jumpscare_sound".split(" "))
+			assertNotNull(SOUND_EVENT.get(id(sound)), sound);
+		assertNotNull(ENTITY_TYPE.get(id("the_swapper")));
+		assertNotNull(ITEM.get(id("the_swapper_spawn_egg")));
+		assertNotNull(ITEM.get(id("swapper_book")));
+		assertNotNull(CREATIVE_MODE_TAB.get(id("swapper")));
+		assertNotNull(MENU.get(id("swapperbookgui")));
 	}
 
 	@Test
@@ -61,25 +65,40 @@ class DontinstallmeModTest {
 	void swapperTargetsAPlayerWithin40BlocksAndLeavesAfter600Ticks() {
 		ServerPlayer far = dev();
 		far.teleportTo(42, 0, 0);
-		Level level = far.level();
-		TheSWAPPEREntity swapper = DontinstallmeModEntities.THE_SWAPPER.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.EVENT);
+		TheSWAPPEREntity swapper = swapper(far, 0);
 		swapper.tick();
 		assertNull(swapper.getTarget());
-		ServerPlayer near = new ServerPlayer((ServerLevel) level, "Near");
+		ServerPlayer near = new ServerPlayer((ServerLevel) far.level(), "Near");
 		near.teleportTo(39, 0, 0);
 		swapper.tick();
 		assertSame(near, swapper.getTarget());
 		while (swapper.tickCount < 599)
 			swapper.tick();
-		assertTrue(level.entities.contains(swapper));
+		assertTrue(far.level().entities.contains(swapper));
 		swapper.tick();
-		assertFalse(level.entities.contains(swapper));
+		assertFalse(far.level().entities.contains(swapper));
+		DontinstallmeModItems.THE_SWAPPER_SPAWN_EGG.get().use(far.level(), far);
+		assertInstanceOf(TheSWAPPEREntity.class, far.level().entities.get(2));
 	}
 
 	@Test
-	void spawnEggSpawnsASwapper() {
+	void helloGetsAReplyASecondLaterThatMayBringTheSwapperBehind() throws Exception {
 		ServerPlayer dev = dev();
-		DontinstallmeModItems.THE_SWAPPER_SPAWN_EGG.get().use(dev.level(), dev);
-		assertInstanceOf(TheSWAPPEREntity.class, dev.level().entities.get(1));
+		TheSWAPPEREntity swapper = swapper(dev, 60);
+		swapper.getPersistentData().putInt("SwapperLifetime", 300);
+		List<String> replies = dev.server.getPlayerList().messages;
+		NeoForge.EVENT_BUS.post(new ServerChatEvent(dev, "goodbye"));
+		for (int line = 0; line < 100; line++)
+			NeoForge.EVENT_BUS.post(new ServerChatEvent(dev, "HELLO there"));
+		Thread.sleep(800);
+		assertTrue(replies.isEmpty());
+		Thread.sleep(700);
+		assertEquals(100, replies.size());
+		assertTrue(replies.stream().allMatch(reply -> reply.startsWith("§4<The Swapper> ")));
+		assertTrue(replies.contains("§4<The Swapper> Right behind you..."));
+		dev.server.tick();
+		assertEquals(List.of(0.0, -2.0), List.of(swapper.getX(), swapper.getZ()));
+		assertSame(dev, swapper.getTarget());
+		assertEquals(1, swapper.getPersistentData().getInt("SwapperLifetime"));
 	}
 }
