@@ -2,7 +2,6 @@
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
 	public ServerLevel overworld = new ServerLevel(this);
@@ -13,6 +12,6 @@ public class MinecraftServer {
 	public void tick() { for (Runnable task; (task = tasks.poll()) != null;) task.run(); overworld.tick(); }
 	public static class PlayerList {
 		public List<String> messages = new CopyOnWriteArrayList<>();
-		public void broadcastSystemMessage(Component message, boolean overlay) { System.out.println(message.getString()); messages.add(message.getString()); }
+		public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println(message.getString()); messages.add(message.getString()); }
 	}
 }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's start: FML's loader, then a short session that plays the game's part.
 package net.minecraft.client.main;
 import java.nio.file.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.ServerChatEvent;
 public class Main {
-	static IEventBus BUS = NeoForge.EVENT_BUS;
+	static IEventBus BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -22,7 +16,7 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
 		}
-		BUS.post(new RegisterCapabilitiesEvent());
+		BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		BUS.post(new RegisterMenuScreensEvent());
 	}
@@ -32,13 +26,13 @@ public class Main {
 		ServerPlayer dev = new ServerPlayer(server.overworld, "Dev");
 		for (String line : args.length > 0 ? args : new String[] {"hello"}) {
 			System.out.println("<Dev> " + line);
-			BUS.post(new ServerChatEvent(dev, line));
+			BUS.post(new net.neoforged.neoforge.event.ServerChatEvent(dev, line));
 		}
 		Thread.sleep(1200);
 		server.tick();
-		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
+		net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
 		server.tick();
 		Mob swapper = (Mob) server.overworld.entities.get(1);
-		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((Player) swapper.getTarget()).getGameProfile().getName());
+		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((net.minecraft.world.entity.player.Player) swapper.getTarget()).getGameProfile().getName());
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-public record DamageSource(Entity entity) {
-	public Entity getEntity() { return entity; }
-}
+public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}

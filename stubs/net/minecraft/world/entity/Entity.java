@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
@@ -28,7 +27,7 @@ public class Entity {
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public AABB getBoundingBox() { return new AABB(x - .3, y, z - .3, x + .3, y + 1.8, z + .3); }
 	public void discard() { level.entities.remove(this); }
-	public void tick() { tickCount++; NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(this)); if (this instanceof Player player) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)); }
+	public void tick() { tickCount++; NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(this)); if (this instanceof net.minecraft.world.entity.player.Player player) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)); }
 	public static class CompoundTag extends HashMap<String, Integer> {
 		public int getInt(String key) { return getOrDefault(key, 0); }
 		public void putInt(String key, int value) { put(key, value); }

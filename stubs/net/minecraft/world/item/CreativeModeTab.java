@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab build() { return this; }

@@ -1,8 +1,7 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 }

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.bus.api.Event;
-public class ServerChatEvent extends Event {
+public class ServerChatEvent extends net.neoforged.bus.api.Event {
 	ServerPlayer player;
 	String rawText;
 	public ServerChatEvent(ServerPlayer player, String rawText) { this.player = player; this.rawText = rawText; }

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	Map<ResourceLocation, R> registry;
 	ResourceLocation id;
 	DeferredHolder(Map<ResourceLocation, R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {}
+	public static class RegisterRenderers extends net.neoforged.bus.api.Event {}
 }

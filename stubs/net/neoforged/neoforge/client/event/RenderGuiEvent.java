@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
 public class RenderGuiEvent {
-	public static class Post extends Event {
+	public static class Post extends net.neoforged.bus.api.Event {
 		GuiGraphics guiGraphics;
 		public Post(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 		public GuiGraphics getGuiGraphics() { return guiGraphics; }

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
 public class EntityTickEvent {
-	public static class Post extends Event {
+	public static class Post extends net.neoforged.bus.api.Event {
 		Entity entity;
 		public Post(Entity entity) { this.entity = entity; }
 		public Entity getEntity() { return entity; }
