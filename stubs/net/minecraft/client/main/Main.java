@@ -34,5 +34,18 @@ public class Main {
 		server.tick();
 		Mob swapper = (Mob) server.overworld.entities.get(1);
 		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((net.minecraft.world.entity.player.Player) swapper.getTarget()).getGameProfile().getName());
+		frame();
+		dev.hurt(new net.minecraft.world.damagesource.DamageSource(swapper), 100);
+		System.out.println("The swapper hit Dev for 100: " + dev.health + " health left");
+		frame();
+		Thread.sleep(1600);
+		server.tick();
+		frame();
+	}
+	public static java.util.List<String> frame() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		BUS.post(new RenderGuiEvent.Post(graphics));
+		System.out.println("frame: " + graphics.drawn);
+		return graphics.drawn;
 	}
 }

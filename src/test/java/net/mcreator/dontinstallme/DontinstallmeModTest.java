@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ServerChatEvent;
@@ -100,5 +101,19 @@ class DontinstallmeModTest {
 		assertEquals(List.of(0.0, -2.0), List.of(swapper.getX(), swapper.getZ()));
 		assertSame(dev, swapper.getTarget());
 		assertEquals(1, swapper.getPersistentData().getInt("SwapperLifetime"));
+	}
+
+	@Test
+	void swapperKillShowsTheJumpscareThenThePlayerDies() throws Exception {
+		ServerPlayer dev = dev();
+		TheSWAPPEREntity swapper = swapper(dev, 1);
+		dev.hurt(new DamageSource(swapper), 100);
+		assertEquals(1, dev.health);
+		assertFalse(dev.level().entities.contains(swapper));
+		assertEquals(List.of("dontinstallme:textures/screens/jumpscare_texture.png 427x240"), Main.frame());
+		Thread.sleep(1600);
+		dev.server.tick();
+		assertTrue(dev.health <= 0);
+		assertEquals(List.of(), Main.frame());
 	}
 }
