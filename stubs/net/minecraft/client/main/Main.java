@@ -1,12 +1,17 @@
 // Stand-in for Minecraft's start: FML's loader, then a short session that plays the game's part.
 package net.minecraft.client.main;
 import java.nio.file.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 public class Main {
 	static IEventBus BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 	public static void load() throws Exception {
@@ -30,20 +35,27 @@ public class Main {
 		}
 		Thread.sleep(1200);
 		server.tick();
-		net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
+		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
 		server.tick();
 		Mob swapper = (Mob) server.overworld.entities.get(1);
-		System.out.println("Dev used a spawn egg: a swapper at " + swapper.blockPosition() + " targets " + ((net.minecraft.world.entity.player.Player) swapper.getTarget()).getGameProfile().getName());
+		System.out.println("Dev used a spawn egg; the swapper targets Dev: " + (swapper.getTarget() == dev));
 		frame();
 		dev.hurt(new net.minecraft.world.damagesource.DamageSource(swapper), 100);
 		System.out.println("The swapper hit Dev for 100: " + dev.health + " health left");
 		frame();
 		Thread.sleep(1600);
 		server.tick();
+		ItemStack book = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:swapper_book")));
+		book.getItem().use(server.overworld, dev);
+		System.out.println("Dev used the Swapper Book");
+		frame();
+		BUS.post(new ItemTossEvent(new ItemTossEvent.ItemEntity(book), dev));
+		System.out.println("Dev tossed it");
 		frame();
 	}
 	public static java.util.List<String> frame() {
 		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		if (Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.renderBg(graphics, 0, 0, 0);
 		BUS.post(new RenderGuiEvent.Post(graphics));
 		System.out.println("frame: " + graphics.drawn);
 		return graphics.drawn;

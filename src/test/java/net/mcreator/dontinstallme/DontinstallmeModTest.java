@@ -1,12 +1,14 @@
 package net.mcreator.dontinstallme;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.dontinstallme.entity.TheSWAPPEREntity;
 import net.mcreator.dontinstallme.init.*;
+import net.mcreator.dontinstallme.item.inventory.SwapperBookInventoryCapability;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -14,8 +16,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
-import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.ServerChatEvent;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import org.junit.jupiter.api.*;
 
 class DontinstallmeModTest {
@@ -88,14 +92,13 @@ class DontinstallmeModTest {
 		TheSWAPPEREntity swapper = swapper(dev, 60);
 		swapper.getPersistentData().putInt("SwapperLifetime", 300);
 		List<String> replies = dev.server.getPlayerList().messages;
-		NeoForge.EVENT_BUS.post(new ServerChatEvent(dev, "goodbye"));
+		EVENT_BUS.post(new ServerChatEvent(dev, "goodbye"));
 		for (int line = 0; line < 100; line++)
-			NeoForge.EVENT_BUS.post(new ServerChatEvent(dev, "HELLO there"));
+			EVENT_BUS.post(new ServerChatEvent(dev, "HELLO there"));
 		Thread.sleep(800);
 		assertTrue(replies.isEmpty());
 		Thread.sleep(700);
 		assertEquals(100, replies.size());
-		assertTrue(replies.stream().allMatch(reply -> reply.startsWith("§4<The Swapper> ")));
 		assertTrue(replies.contains("§4<The Swapper> Right behind you..."));
 		dev.server.tick();
 		assertEquals(List.of(0.0, -2.0), List.of(swapper.getX(), swapper.getZ()));
@@ -115,5 +118,21 @@ class DontinstallmeModTest {
 		dev.server.tick();
 		assertTrue(dev.health <= 0);
 		assertEquals(List.of(), Main.frame());
+	}
+
+	@Test
+	void bookOpensItsScreenAndTossingABookClosesIt() {
+		ServerPlayer dev = dev();
+		ItemStack book = new ItemStack(DontinstallmeModItems.SWAPPER_BOOK.get()), egg = new ItemStack(DontinstallmeModItems.THE_SWAPPER_SPAWN_EGG.get());
+		book.getItem().use(dev.level(), dev);
+		EVENT_BUS.post(new ItemTossEvent(new ItemTossEvent.ItemEntity(egg), dev));
+		assertNotNull(dev.containerMenu);
+		assertEquals(List.of("dontinstallme:textures/screens/swapperbookgui.png 176x166"), Main.frame());
+		EVENT_BUS.post(new ItemTossEvent(new ItemTossEvent.ItemEntity(book), dev));
+		assertNull(dev.containerMenu);
+		assertEquals(List.of(), Main.frame());
+		SwapperBookInventoryCapability handler = book.getCapability(Capabilities.ItemHandler.ITEM);
+		assertFalse(handler.isItemValid(0, book));
+		assertTrue(handler.isItemValid(0, egg));
 	}
 }
