@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: FML's loader, then a short session that plays the game's part.
+// Stand-in for Minecraft's start: FML's loader, then an example session.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
@@ -6,24 +6,26 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 public class Main {
 	static IEventBus BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
 		}
 		BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		BUS.post(new RegisterMenuScreensEvent());
+		for (ResourceLocation tab : java.util.List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES)) BUS.post(new BuildCreativeModeTabContentsEvent(tab));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((key, tab) -> tab.displayItems.accept(null, new BuildCreativeModeTabContentsEvent(key)));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,7 +39,7 @@ public class Main {
 		server.tick();
 		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
 		server.tick();
-		Mob swapper = (Mob) server.overworld.entities.get(1);
+		var swapper = (net.minecraft.world.entity.Mob) server.overworld.entities.get(1);
 		System.out.println("Dev used a spawn egg; the swapper targets Dev: " + (swapper.getTarget() == dev));
 		frame();
 		dev.hurt(new net.minecraft.world.damagesource.DamageSource(swapper), 100);

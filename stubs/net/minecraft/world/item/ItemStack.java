@@ -5,5 +5,5 @@ public class ItemStack implements net.neoforged.neoforge.common.MutableDataCompo
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public ItemStack copy() { return new ItemStack(item); }
-	public <T> T getCapability(Object capability) { java.util.function.BiFunction<ItemStack, Void, ?> provider = net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.ITEMS.get(java.util.List.of(capability, item)); return provider == null ? null : (T) provider.apply(this, null); }
+	public <T> T getCapability(Object capability) { var provider = net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.ITEMS.get(java.util.List.of(capability, item)); return provider == null ? null : (T) provider.apply(this, null); }
 }

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	Map<ResourceLocation, R> registry;
 	ResourceLocation id;
 	DeferredHolder(Map<ResourceLocation, R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	public T get() { return (T) Objects.requireNonNull(registry.get(id), id::toString); }
+	public T get() { return (T) Objects.requireNonNull(registry.get(id)); }
 }

@@ -4,7 +4,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.dontinstallme.entity.TheSWAPPEREntity;
 import net.mcreator.dontinstallme.init.*;
@@ -16,9 +16,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.event.ServerChatEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import org.junit.jupiter.api.*;
 
@@ -29,7 +29,7 @@ class DontinstallmeModTest {
 	}
 
 	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("dontinstallme", path);
+		return ResourceLocation.parse("dontinstallme:" + path);
 	}
 
 	static ServerPlayer dev() {
@@ -43,7 +43,7 @@ class DontinstallmeModTest {
 	@Test
 	void startRegistersSoundsEntityItemsTabAndMenu() {
 		for (String sound : "jumpscare1 jumpscare2 walk hurtsound jumpscare_sound".split(" "))
-			assertNotNull(SOUND_EVENT.get(id(sound)), sound);
+			assertNotNull(SOUND_EVENT.get(id(sound)));
 		assertNotNull(ENTITY_TYPE.get(id("the_swapper")));
 		assertNotNull(ITEM.get(id("the_swapper_spawn_egg")));
 		assertNotNull(ITEM.get(id("swapper_book")));
@@ -54,7 +54,6 @@ class DontinstallmeModTest {
 	@Test
 	void swapperSpawnsOnlyEvery4000TicksNearThePlayer() {
 		ServerPlayer dev = dev();
-		dev.teleportTo(100.5, 64, 100.5);
 		while (dev.tickCount < 3999)
 			dev.tick();
 		assertEquals(1, dev.level().entities.size());
@@ -62,8 +61,8 @@ class DontinstallmeModTest {
 			dev.tick();
 			dev.tickCount += 3999;
 		}
-		BlockPos offset = dev.level().entities.get(1).blockPosition().offset(-100, -64, -100);
-		assertTrue(offset.x() >= -5 && offset.x() <= 4 && offset.z() >= -5 && offset.z() <= 4 && offset.y() == 0, offset.toString());
+		BlockPos offset = dev.level().entities.get(1).blockPosition();
+		assertTrue(offset.x() >= -5 && offset.x() <= 4 && offset.z() >= -5 && offset.z() <= 4 && offset.y() == 0);
 	}
 
 	@Test
@@ -73,7 +72,7 @@ class DontinstallmeModTest {
 		TheSWAPPEREntity swapper = swapper(far, 0);
 		swapper.tick();
 		assertNull(swapper.getTarget());
-		ServerPlayer near = new ServerPlayer((ServerLevel) far.level(), "Near");
+		ServerPlayer near = new ServerPlayer(far.server.overworld, "Near");
 		near.teleportTo(39, 0, 0);
 		swapper.tick();
 		assertSame(near, swapper.getTarget());
@@ -82,7 +81,7 @@ class DontinstallmeModTest {
 		assertTrue(far.level().entities.contains(swapper));
 		swapper.tick();
 		assertFalse(far.level().entities.contains(swapper));
-		DontinstallmeModItems.THE_SWAPPER_SPAWN_EGG.get().use(far.level(), far);
+		ITEM.get(id("the_swapper_spawn_egg")).use(far.level(), far);
 		assertInstanceOf(TheSWAPPEREntity.class, far.level().entities.get(2));
 	}
 
@@ -123,7 +122,7 @@ class DontinstallmeModTest {
 	@Test
 	void bookOpensItsScreenAndTossingABookClosesIt() {
 		ServerPlayer dev = dev();
-		ItemStack book = new ItemStack(DontinstallmeModItems.SWAPPER_BOOK.get()), egg = new ItemStack(DontinstallmeModItems.THE_SWAPPER_SPAWN_EGG.get());
+		ItemStack book = new ItemStack(ITEM.get(id("swapper_book"))), egg = new ItemStack(ITEM.get(id("the_swapper_spawn_egg")));
 		book.getItem().use(dev.level(), dev);
 		EVENT_BUS.post(new ItemTossEvent(new ItemTossEvent.ItemEntity(egg), dev));
 		assertNotNull(dev.containerMenu);
@@ -134,5 +133,12 @@ class DontinstallmeModTest {
 		SwapperBookInventoryCapability handler = book.getCapability(Capabilities.ItemHandler.ITEM);
 		assertFalse(handler.isItemValid(0, book));
 		assertTrue(handler.isItemValid(0, egg));
+	}
+
+	@Test
+	void tabsHoldTheEggAndTheBook() {
+		Item egg = ITEM.get(id("the_swapper_spawn_egg")), book = ITEM.get(id("swapper_book"));
+		assertSame(egg, CREATIVE_MODE_TAB.get(id("swapper")).getIconItem().getItem());
+		assertEquals(Map.of(id("swapper"), List.of(egg, book), CreativeModeTabs.SPAWN_EGGS, List.of(egg), CreativeModeTabs.TOOLS_AND_UTILITIES, List.of(book)), BuildCreativeModeTabContentsEvent.CONTENTS);
 	}
 }

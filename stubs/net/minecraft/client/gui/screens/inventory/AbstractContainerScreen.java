@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	public T menu;
-	protected AbstractContainerScreen(T menu) { this.menu = menu; }
+	protected AbstractContainerScreen(T menu) {}
 	public abstract void renderBg(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }

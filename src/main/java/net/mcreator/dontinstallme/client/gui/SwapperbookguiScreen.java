@@ -6,14 +6,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
 
 public class SwapperbookguiScreen extends AbstractContainerScreen<SwapperbookguiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("dontinstallme:textures/screens/swapperbookgui.png");
-
 	public SwapperbookguiScreen(SwapperbookguiMenu container) {
 		super(container);
 	}
 
 	@Override
 	public void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, 0, 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("dontinstallme:textures/screens/swapperbookgui.png"), 0, 0, 0, 0, 176, 166, 176, 166);
 	}
 }
