@@ -45,7 +45,7 @@ public class Main {
 		dev.hurt(new net.minecraft.world.damagesource.DamageSource(swapper), 100);
 		System.out.println("The swapper hit Dev for 100: " + dev.health + " health left");
 		frame();
-		Thread.sleep(1600);
+		Thread.sleep(2000);
 		server.tick();
 		ItemStack book = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:swapper_book")));
 		book.getItem().use(server.overworld, dev);

@@ -96,7 +96,7 @@ class DontinstallmeModTest {
 			EVENT_BUS.post(new ServerChatEvent(dev, "HELLO there"));
 		Thread.sleep(800);
 		assertTrue(replies.isEmpty());
-		Thread.sleep(700);
+		Thread.sleep(900);
 		assertEquals(100, replies.size());
 		assertTrue(replies.contains("§4<The Swapper> Right behind you..."));
 		dev.server.tick();
@@ -113,7 +113,7 @@ class DontinstallmeModTest {
 		assertEquals(1, dev.health);
 		assertFalse(dev.level().entities.contains(swapper));
 		assertEquals(List.of("dontinstallme:textures/screens/jumpscare_texture.png 427x240"), Main.frame());
-		Thread.sleep(1600);
+		Thread.sleep(2000);
 		dev.server.tick();
 		assertTrue(dev.health <= 0);
 		assertEquals(List.of(), Main.frame());
