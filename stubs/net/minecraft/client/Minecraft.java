@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();

@@ -56,7 +56,7 @@ public class Main {
 		frame();
 	}
 	public static java.util.List<String> frame() {
-		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		if (Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.renderBg(graphics, 0, 0, 0);
 		BUS.post(new RenderGuiEvent.Post(graphics));
 		System.out.println("frame: " + graphics.drawn);

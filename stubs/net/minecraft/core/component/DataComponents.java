@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 public class DataComponents {
 	public static Object CONTAINER = "container";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 public class ServerLevel extends net.minecraft.world.level.Level {

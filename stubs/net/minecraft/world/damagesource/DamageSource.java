@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}

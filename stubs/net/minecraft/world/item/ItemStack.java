@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	Item item;

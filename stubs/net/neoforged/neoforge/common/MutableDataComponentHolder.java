@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 public interface MutableDataComponentHolder {}

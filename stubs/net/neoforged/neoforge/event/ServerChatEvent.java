@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.server.level.ServerPlayer;
 public class ServerChatEvent extends net.neoforged.bus.api.Event {

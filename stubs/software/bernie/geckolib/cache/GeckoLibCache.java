@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.cache;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 public class GeckoLibCache {
-	static Map<ResourceLocation, Object> MODELS = new HashMap<>(), ANIMATIONS = new HashMap<>();
-	public static Map<ResourceLocation, Object> getBakedModels() { return MODELS; }
-	public static Map<ResourceLocation, Object> getBakedAnimations() { return ANIMATIONS; }
+	static Map<Object, Object> MODELS = new HashMap<>(), ANIMATIONS = new HashMap<>();
+	public static Map<Object, Object> getBakedModels() { return MODELS; }
+	public static Map<Object, Object> getBakedAnimations() { return ANIMATIONS; }
 }

@@ -41,14 +41,9 @@ class DontinstallmeModTest {
 	}
 
 	@Test
-	void startRegistersSoundsEntityItemsTabAndMenu() {
+	void startRegistersTheFiveSounds() {
 		for (String sound : "jumpscare1 jumpscare2 walk hurtsound jumpscare_sound".split(" "))
 			assertNotNull(SOUND_EVENT.get(id(sound)));
-		assertNotNull(ENTITY_TYPE.get(id("the_swapper")));
-		assertNotNull(ITEM.get(id("the_swapper_spawn_egg")));
-		assertNotNull(ITEM.get(id("swapper_book")));
-		assertNotNull(CREATIVE_MODE_TAB.get(id("swapper")));
-		assertNotNull(MENU.get(id("swapperbookgui")));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.item;
 import net.minecraft.world.entity.player.Player;
 public class ItemTossEvent extends net.neoforged.bus.api.Event {
