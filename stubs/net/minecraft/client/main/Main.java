@@ -40,7 +40,7 @@ public class Main {
 		BuiltInRegistries.ITEM.get(ResourceLocation.parse("dontinstallme:the_swapper_spawn_egg")).use(server.overworld, dev);
 		server.tick();
 		var swapper = (net.minecraft.world.entity.Mob) server.overworld.entities.get(1);
-		System.out.println("Dev used a spawn egg; the swapper targets Dev: " + (swapper.getTarget() == dev));
+		System.out.println("Dev used a spawn egg; the swapper targets Dev: " + (swapper.getTarget() == dev) + ", drawn as " + EntityRenderersEvent.RegisterRenderers.RENDERERS.get(swapper.getType()).render(swapper));
 		frame();
 		dev.hurt(new net.minecraft.world.damagesource.DamageSource(swapper), 100);
 		System.out.println("The swapper hit Dev for 100: " + dev.health + " health left");

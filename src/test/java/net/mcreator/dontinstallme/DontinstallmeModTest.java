@@ -1,6 +1,7 @@
 package net.mcreator.dontinstallme;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.RENDERERS;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -78,6 +79,12 @@ class DontinstallmeModTest {
 		assertFalse(far.level().entities.contains(swapper));
 		ITEM.get(id("the_swapper_spawn_egg")).use(far.level(), far);
 		assertInstanceOf(TheSWAPPEREntity.class, far.level().entities.get(2));
+	}
+
+	@Test
+	void swapperIsDrawnWithItsGeoModelAndTexture() {
+		TheSWAPPEREntity swapper = swapper(dev(), 0);
+		assertEquals("dontinstallme:geo/the_swapper.geo.json dontinstallme:textures/entities/the_swapper.png", RENDERERS.get(swapper.getType()).render(swapper));
 	}
 
 	@Test
