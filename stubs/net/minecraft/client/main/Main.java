@@ -7,24 +7,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 public class Main {
-	static IEventBus BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
+	static IEventBus BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS, MOD = BusBuilder.builder().build();
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD : BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(MOD);
 		}
-		BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		BUS.post(new RegisterMenuScreensEvent());
-		for (ResourceLocation tab : java.util.List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES)) BUS.post(new BuildCreativeModeTabContentsEvent(tab));
+		MOD.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		MOD.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD.post(new RegisterMenuScreensEvent());
+		for (ResourceLocation tab : java.util.List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES)) MOD.post(new BuildCreativeModeTabContentsEvent(tab));
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((key, tab) -> tab.displayItems.accept(null, new BuildCreativeModeTabContentsEvent(key)));
 	}
 	public static void main(String[] args) throws Exception {

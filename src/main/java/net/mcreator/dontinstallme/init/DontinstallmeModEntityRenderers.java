@@ -8,7 +8,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class DontinstallmeModEntityRenderers {
 	/**
 	 * Dist.CLIENT keeps this subscriber off dedicated servers.

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DontinstallmeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dontinstallme");
 	/**
