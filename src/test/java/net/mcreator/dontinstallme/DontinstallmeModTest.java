@@ -99,9 +99,9 @@ class DontinstallmeModTest {
 		Thread.sleep(800);
 		assertTrue(replies.isEmpty());
 		Thread.sleep(900);
+		dev.server.tick();
 		assertEquals(100, replies.size());
 		assertTrue(replies.contains("§4<The Swapper> Right behind you..."));
-		dev.server.tick();
 		assertEquals(List.of(0.0, -2.0), List.of(swapper.getX(), swapper.getZ()));
 		assertSame(dev, swapper.getTarget());
 		assertEquals(1, swapper.getPersistentData().getInt("SwapperLifetime"));

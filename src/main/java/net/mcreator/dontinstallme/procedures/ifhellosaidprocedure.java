@@ -113,7 +113,7 @@ public class ifhellosaidprocedure {
 						}
 					});
 				}
-			}, CompletableFuture.delayedExecutor(1000, TimeUnit.MILLISECONDS));
+			}, CompletableFuture.delayedExecutor(1000, TimeUnit.MILLISECONDS, server::submit));
 		}
 	}
 
