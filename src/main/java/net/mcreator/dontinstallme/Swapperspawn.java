@@ -6,7 +6,6 @@ import net.mcreator.dontinstallme.init.DontinstallmeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,7 +26,7 @@ public class Swapperspawn {
 						// nextInt(10) - 5 gives -5 to 4, so x and z offsets lean negative; y stays
 						// at the player's feet.
 						BlockPos spawnPos = player.blockPosition().offset(random.nextInt(10) - 5, 0, random.nextInt(10) - 5);
-						((EntityType) DontinstallmeModEntities.THE_SWAPPER.get()).spawn(level, spawnPos, MobSpawnType.EVENT);
+						DontinstallmeModEntities.THE_SWAPPER.get().spawn(level, spawnPos, MobSpawnType.EVENT);
 					}
 				}
 			}
