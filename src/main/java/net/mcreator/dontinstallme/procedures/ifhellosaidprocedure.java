@@ -89,13 +89,13 @@ public class ifhellosaidprocedure {
 					// World access has to happen on the server thread
 					server.submit(() -> {
 						AABB searchBox = player.getBoundingBox().inflate(64.0);
-						java.util.List<net.minecraft.world.entity.Mob> entities = player.level().getEntitiesOfClass(net.minecraft.world.entity.Mob.class,
+						List<Mob> entities = player.level().getEntitiesOfClass(Mob.class,
 								searchBox, e -> e.getType().getDescriptionId().contains("the_swapper")
 										|| e.getType().getDescriptionId().contains("theswapper"));
 
 						// With no swapper within 64 blocks, only the message is sent.
 						if (!entities.isEmpty()) {
-							net.minecraft.world.entity.Mob swapperEntity = entities.get(0);
+							Mob swapperEntity = entities.get(0);
 							float yaw = player.getYRot();
 							double radians = Math.toRadians(yaw);
 
