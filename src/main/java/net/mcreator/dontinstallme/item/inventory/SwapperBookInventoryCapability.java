@@ -34,7 +34,7 @@ public class SwapperBookInventoryCapability extends ComponentItemHandler {
 	@Override
 	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
 		// Refuses a swapper book in every slot, so one book cannot be stored inside another.
-		return !(stack.getItem() == DontinstallmeModItems.SWAPPER_BOOK.get());
+		return stack.getItem() != DontinstallmeModItems.SWAPPER_BOOK.get();
 	}
 
 	@Override
